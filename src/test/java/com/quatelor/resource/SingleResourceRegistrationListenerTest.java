@@ -2,11 +2,10 @@ package com.quatelor.resource;
 
 import static org.junit.Assert.assertEquals;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Test;
 
@@ -41,33 +40,14 @@ public class SingleResourceRegistrationListenerTest {
     }
 
     /**
-     * Creates a resource without capabilities.
+     * Creates a resource that answers only its name, the one member that the listener asks for.
      * 
      * @param name
      *            the name of the resource
      * @return the resource
      */
     private static IResource resource(final String name) {
-        return new IResource() {
-            @Override
-            public Map<Class<?>, Object> getCapabilities() {
-                return Collections.emptyMap();
-            }
-
-            @Override
-            public boolean hasCapability(final Class<?> capabilityType) {
-                return false;
-            }
-
-            @Override
-            public <T> T getCapability(final Class<T> capabilityType) {
-                throw new CapabilityNotAvailableException(capabilityType.getName());
-            }
-
-            @Override
-            public String getName() {
-                return name;
-            }
-        };
+        return (IResource) Proxy.newProxyInstance(IResource.class.getClassLoader(),
+                new Class<?>[] { IResource.class }, (proxy, method, methodArgs) -> name);
     }
 }
