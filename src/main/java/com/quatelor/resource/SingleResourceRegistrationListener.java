@@ -1,7 +1,7 @@
 package com.quatelor.resource;
 
 /**
- * A listener of type ResourceManagerListener implements the
+ * A listener of type SingleResourceRegistrationListener implements the
  * IResourceManagerListener interface and listens only for a single named
  * resource. It offers default implementations for members/methods of the
  * IResourceManagerListener interface that execute no action. Subclasses
@@ -18,7 +18,7 @@ public class SingleResourceRegistrationListener implements IResourceManagerListe
     private final String _resourceName;
 
     /**
-     * Creates a new instance of type ResourceManagerListener.
+     * Creates a new instance of type SingleResourceRegistrationListener.
      * 
      * @param resourceName
      *            The name of the resource in whose registration/unregistration
